@@ -1,0 +1,17 @@
+package cn.com.qj.bff.domain.reb;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
+/**
+ * 用户资源记录应答对象
+ */
+public class RebMemjobListReDomain extends RebMemjobListDomain {
+    @ColumnName("数据状态")
+    private Integer dataState;
+    public Integer getDataState(){
+		return dataState;
+	}
+	public void setDataState(Integer dataState){
+		this.dataState = dataState;
+	}
+}
