@@ -3,6 +3,7 @@ package cn.com.qj.bff.common.send;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 
@@ -34,7 +35,7 @@ public class HtmlIBaseService {
      * 命令类调用：应答为HtmlJsonReBean
      */
     public HtmlJsonReBean sendMesReBean(PostParamMap<String, Object> pmap) {
-        return read(post(pmap), HtmlJsonReBean.class);
+        return read(post(pmap), json.constructType(HtmlJsonReBean.class));
     }
 
     /**
@@ -42,24 +43,19 @@ public class HtmlIBaseService {
      */
     public Object senReObject(PostParamMap<String, Object> pmap, Class<?> clazz) {
         String body = post(pmap);
-        return body.isBlank() ? null : read(body, clazz);
+        return body.isBlank() ? null : read(body, json.constructType(clazz));
     }
 
     /**
      * 分页查询：应答为{"list":[...],"total":n}
      */
     public <T> SupQueryResult<T> sendReSupObject(PostParamMap<String, Object> pmap, Class<T> clazz) {
-        try {
-            return json.readValue(post(pmap),
-                    json.getTypeFactory().constructParametricType(SupQueryResult.class, clazz));
-        } catch (IOException e) {
-            throw new IllegalStateException("bad answer to " + pmap.getApiCode(), e);
-        }
+        return read(post(pmap), json.getTypeFactory().constructParametricType(SupQueryResult.class, clazz));
     }
 
-    private <T> T read(String body, Class<T> clazz) {
+    private <T> T read(String body, JavaType type) {
         try {
-            return json.readValue(body, clazz);
+            return json.readValue(body, type);
         } catch (IOException e) {
             throw new IllegalStateException("bad answer: " + body, e);
         }
