@@ -315,6 +315,7 @@ class RebServicesTest {
         ok(memjobList.saveMemjobList(memjob("t13", "J1", "M1", 1)));
         ok(memjobList.saveMemjobListBatch(List.of(memjob("t13", "J2", "M2", 2), memjob("t13", "J3", "M3", 3))));
         assertEquals(3, memjobList.queryMemjobListPage(map("tenantCode", "t13")).getTotal());
+        assertEquals(3, memjobList.queryMemjobListPage(map("tenantCode", "t13", "memberCode", null)).getTotal());
 
         Integer id = memjobList.getMemjobListByCode("t13", "J1").getMemjobListId();
         RebMemjobListDomain change = new RebMemjobListDomain();

@@ -267,7 +267,7 @@ public class RebServiceStub {
         return answer(true, "success", null);
     }
 
-    /** The records whose fields equal each entry of the map, paged by pageIndex (from 1) and pageSize. */
+    /** The records whose fields equal each non-null entry of the map, paged by pageIndex (from 1) and pageSize. */
     private Map<String, Object> page(Table t, String mapJson) throws IOException {
         Map<String, Object> filter = read(mapJson, RECORD);
         List<Map<String, Object>> found = new ArrayList<>();
@@ -275,7 +275,7 @@ public class RebServiceStub {
             boolean match = true;
             if (filter != null) {
                 for (Map.Entry<String, Object> e : filter.entrySet()) {
-                    match &= PAGE_KEYS.contains(e.getKey()) || String.valueOf(e.getValue()).equals(String.valueOf(rec.get(e.getKey())));
+                    match &= PAGE_KEYS.contains(e.getKey()) || e.getValue() == null || String.valueOf(e.getValue()).equals(String.valueOf(rec.get(e.getKey())));
                 }
             }
             if (match) {
